@@ -6,8 +6,10 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,4 +26,7 @@ public interface RoseGoldBaseImpl {
             Supplier<ItemStack> iconSupplier,
             Component name,
             Supplier<List<ItemStack>> itemsSupplier);
+
+    // Registers an armor material under the given name.
+    public Supplier<Holder<ArmorMaterial>> registerArmorMaterial(String name, ArmorMaterial material);
 }

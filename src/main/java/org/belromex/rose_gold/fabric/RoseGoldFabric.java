@@ -12,7 +12,7 @@ public class RoseGoldFabric implements ModInitializer {
         RoseGoldCommon.impl = new RoseGoldFabricImpl();
         RoseGoldCommon.init();
         LootTableEvents.MODIFY.register((key, builder, source, provider) -> {
-            if (RoseGoldCommon.ROSE_GOLD_UPGRADE_TABLES.contains(key.method_29177())) {
+            if (RoseGoldCommon.ROSE_GOLD_UPGRADE_TABLES.contains(key.location())) {
                 builder.pool(RoseGoldCommon.ROSE_GOLD_UPGRADE_POOL.get());
             }
         });
